@@ -45,12 +45,13 @@ public class Red extends ItemSword
 		
 		// frost blocks around the last hit entity
 		if(Frost1.Cold() && canFrost && Keybinds.Itemaction.func_151468_f()){
-		world.func_147449_b(aim.field_70176_ah + 1, aim.field_70162_ai, aim.field_70164_aj, AgentsMod.frosts);
-		world.func_147449_b(aim.field_70176_ah - 1, aim.field_70162_ai, aim.field_70164_aj, AgentsMod.frosts);
-		world.func_147449_b(aim.field_70176_ah + 1, aim.field_70162_ai + 1, aim.field_70164_aj, AgentsMod.frosts);
-		world.func_147449_b(aim.field_70176_ah - 1, aim.field_70162_ai + 1, aim.field_70164_aj, AgentsMod.frosts);
-		world.func_147449_b(aim.field_70176_ah + 1, aim.field_70162_ai - 1, aim.field_70164_aj, AgentsMod.frosts);
-		world.func_147449_b(aim.field_70176_ah - 1, aim.field_70162_ai - 1, aim.field_70164_aj, AgentsMod.frosts);
+		int x = (int) Math.floor(aim.field_70165_t), y = (int) Math.floor(aim.field_70163_u), z = (int) Math.floor(aim.field_70161_v);
+		world.func_147449_b(x + 1, y, z, AgentsMod.frosts);
+		world.func_147449_b(x - 1, y, z, AgentsMod.frosts);
+		world.func_147449_b(x + 1, y + 1, z, AgentsMod.frosts);
+		world.func_147449_b(x - 1, y + 1, z, AgentsMod.frosts);
+		world.func_147449_b(x + 1, y - 1, z, AgentsMod.frosts);
+		world.func_147449_b(x - 1, y - 1, z, AgentsMod.frosts);
 		}
 	}
 	

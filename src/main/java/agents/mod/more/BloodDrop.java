@@ -32,7 +32,7 @@ public class BloodDrop {
 			ItemStack e_stack2 = new ItemStack(AgentsMod.e_egg2, 3+rand.nextInt(3));
 			
 			EntityItem drop;
-			EntityItem dropsoul = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, new ItemStack(AgentsMod.soul, 0 + rand.nextInt(1)));
+			EntityItem dropsoul = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, new ItemStack(AgentsMod.soul, 0 + rand.nextInt(2)));
 	EntityItem dropegg;
 			
 			if((event.entity instanceof Agent49) || ((event.entity instanceof Burner))){

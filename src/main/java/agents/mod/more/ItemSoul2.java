@@ -16,7 +16,9 @@ public class ItemSoul2 extends ItemSoul {
 	    {
 
 
-		world.func_72838_d(new APlayer(player.field_70170_p));
+		APlayer aplayer = new APlayer(player.field_70170_p);
+		aplayer.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
+		world.func_72838_d(aplayer);
 		player.field_71071_by.func_146027_a(AgentsMod.soul2, -1);
 		
 		return super.func_77648_a(stack, player, world, x, y, z, side, f, g, h);

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 / Forge: each entity class's renderer.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+}

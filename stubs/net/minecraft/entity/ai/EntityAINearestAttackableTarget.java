@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 / Forge: the vanilla AI task, constructor only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int chance, boolean checkSight) {
+	}
+}

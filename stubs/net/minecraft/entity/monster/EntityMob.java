@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.7.10 / Forge: a hostile mob: its attack damage and attack.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		if (!(target instanceof EntityLivingBase)) {
+			return false;
+		}
+		EntityLivingBase living = (EntityLivingBase) target;
+		living.func_70606_j(living.func_110143_aJ() - (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 / Forge: a piece of armour and the slot it is worn in.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final int field_77881_a;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		this.field_77881_a = armorType;
+	}
+
+	public enum ArmorMaterial {
+		DIAMOND
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 / Forge: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+	private final Map<String, Object> tagMap = new HashMap<String, Object>();
+
+	public void func_74757_a(String key, boolean value) {
+		this.tagMap.put(key, value);
+	}
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(this.tagMap.get(key));
+	}
+
+	public void func_74768_a(String key, int value) {
+		this.tagMap.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object value = this.tagMap.get(key);
+		return value instanceof Integer ? (Integer) value : 0;
+	}
+}
