@@ -111,9 +111,10 @@ public class AgentsExample {
 				if (result != held || result.field_77994_a != size) {
 					inventory.field_70462_a[inventory.field_70461_c] = result.field_77994_a == 0 ? null : result;
 				}
-				if (player.field_71074_e != null) {
+				if (player.field_71074_e != null && player.field_71074_e == player.func_71045_bC()) {
 					player.func_71036_o();
 				}
+				player.field_71074_e = null;
 				break;
 			case "useon":
 				held(held).func_77973_b().func_77648_a(held, player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), 1, 0.5F, 1.0F, 0.5F);
@@ -322,7 +323,7 @@ public class AgentsExample {
 			if (entity instanceof EntityItem) {
 				line += " " + stack(((EntityItem) entity).func_92059_d());
 			}
-			System.out.println(line + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+			System.out.println(line + (entity.func_70027_ad() ? " burning" : "") + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 		}
 		for (Map.Entry<String, Block> block : world.blocks.entrySet()) {
 			System.out.println("block " + block.getKey() + ": " + block.getValue().func_149739_a());

@@ -1,0 +1,26 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import agents.mod.AgentsMod;
+
+import org.junit.Test;
+
+public class UniformManagerTest extends ModTest {
+	@Test
+	public void removeAccessoriesGivesBloodBack() {
+		act("give gui0", "hold gui0", "use");
+		assertFalse("nothing in hand: disabled", AgentsExample.mc.field_71462_r.field_146292_n.get(0).field_146124_l);
+		act("click Remove accessories");
+		assertTrue("the click did nothing", AgentsExample.mc.field_71462_r != null);
+
+		act("give blood", "key itemaction", "tick");
+		assertTrue(AgentsMod.BloodedHand);
+		assertEquals(0, count(AgentsMod.blood));
+		act("use", "click Remove accessories");
+		assertEquals(1, count(AgentsMod.blood));
+		assertFalse(AgentsMod.BloodedHand);
+		assertNull(AgentsExample.mc.field_71462_r);
+	}
+}
