@@ -106,6 +106,8 @@ public class AgentsMod {
 	// settings
 	public static boolean CreatorKits, UND, Scroll;
 
+	private int mobs = 0;
+
 	public static int Evil() {
 		return evil;
 	}
@@ -228,8 +230,6 @@ public class AgentsMod {
 	private static Block block(Block block, String name) {
 		return GameRegistry.registerBlock(block.func_149663_c(name), name);
 	}
-
-	private int mobs = 0;
 
 	private void mob(Class<? extends Entity> mob, Render render) {
 		EntityRegistry.registerModEntity(mob, mob.getSimpleName(), mobs++, this, 80, 3, true);

@@ -4,7 +4,7 @@ import agents.mod.more.potions.effects.Frost1;
 
 public class Reference {
 
-	public static final String[] ENDER = {"None", "Sword", "Axe", "Hoe", "Pickaxe", "Bread", "Shield", "Bow", "Chestplate", "Block", "Legend"};
+	private static final String[] ENDER = {"None", "Sword", "Axe", "Hoe", "Pickaxe", "Bread", "Shield", "Bow", "Chestplate", "Block", "Legend"};
 
 	// what Legend's right-click gives
 	public static String SCROLL_ENDER() {
