@@ -3,6 +3,7 @@
 import agents.mod.AgentsMod;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -18,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -25,6 +27,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.Entity;
@@ -32,11 +35,13 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -120,7 +125,20 @@ public class AgentsExample {
 				held(held).func_77973_b().func_77648_a(held, player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), 1, 0.5F, 1.0F, 0.5F);
 				break;
 			case "hit":
-				held(held).func_77973_b().onLeftClickEntity(held, player, entity(a[1]));
+				Entity target = entity(a[1]);
+				if (!held(held).func_77973_b().onLeftClickEntity(held, player, target) && target instanceof EntityLivingBase) {
+					((EntityLivingBase) target).func_70097_a(DamageSource.field_76377_j, 1.0F + (held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).func_150931_i() : 0.0F));
+				}
+				if (player.func_71045_bC() != null && player.func_71045_bC().field_77994_a <= 0) {
+					inventory.field_70462_a[inventory.field_70461_c] = null;
+				}
+				break;
+			case "attack":
+				Entity attacker = entity(a[1]);
+				if (!(attacker instanceof EntityMob)) {
+					throw new IllegalArgumentException("entity " + a[1] + " is not a mob");
+				}
+				((EntityMob) attacker).func_70652_k(entity(a[2]));
 				break;
 			case "drop":
 				if (held(held).func_77973_b().onDroppedByPlayer(held, player)) {
@@ -171,6 +189,8 @@ public class AgentsExample {
 					for (Entity entity : new ArrayList<Entity>(world.field_72996_f)) {
 						if (entity instanceof EntityLivingBase) {
 							((EntityLivingBase) entity).func_70636_d();
+						} else if (entity instanceof EntityItem) {
+							((EntityItem) entity).func_70071_h_();
 						}
 					}
 					mc.field_71466_p.drawn.clear();
@@ -199,6 +219,9 @@ public class AgentsExample {
 				break;
 			case "burn":
 				player.func_70015_d(Integer.parseInt(a[1]));
+				break;
+			case "food":
+				player.foodLevel = Integer.parseInt(a[1]);
 				break;
 			case "login":
 				FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -294,19 +317,29 @@ public class AgentsExample {
 		return stack.func_77973_b().func_77658_a() + " x" + stack.field_77994_a + " \"" + stack.func_82833_r() + "\"";
 	}
 
+	// a stack's line, then the lines its tooltip adds
+	private static void show(String label, ItemStack stack) {
+		System.out.println(label + stack(stack));
+		List<String> tooltip = new ArrayList<String>();
+		stack.func_77973_b().func_77624_a(stack, player, tooltip, false);
+		for (String text : tooltip) {
+			System.out.println("  tooltip " + text);
+		}
+	}
+
 	private static void state() {
 		InventoryPlayer inventory = player.field_71071_by;
 		for (int i = 0; i < inventory.field_70462_a.length; i++) {
 			if (inventory.field_70462_a[i] != null) {
-				System.out.println("slot " + i + (i == inventory.field_70461_c ? " (held): " : ": ") + stack(inventory.field_70462_a[i]));
+				show("slot " + i + (i == inventory.field_70461_c ? " (held): " : ": "), inventory.field_70462_a[i]);
 			}
 		}
 		for (int i = 0; i < inventory.field_70460_b.length; i++) {
 			if (inventory.field_70460_b[i] != null) {
-				System.out.println("armour " + i + ": " + stack(inventory.field_70460_b[i]));
+				show("armour " + i + ": ", inventory.field_70460_b[i]);
 			}
 		}
-		System.out.println("health " + player.func_110143_aJ() + ", burning " + player.func_70027_ad() + ", dimension " + player.field_71093_bK);
+		System.out.println("health " + player.func_110143_aJ() + ", food " + player.foodLevel + ", burning " + player.func_70027_ad() + ", dimension " + player.field_71093_bK);
 		for (PotionEffect effect : player.func_70651_bq()) {
 			System.out.println("effect " + effect.func_76456_a() + " for " + effect.func_76459_b() + " ticks at " + effect.func_76458_c());
 		}
@@ -323,7 +356,13 @@ public class AgentsExample {
 			if (entity instanceof EntityItem) {
 				line += " " + stack(((EntityItem) entity).func_92059_d());
 			}
-			System.out.println(line + (entity.func_70027_ad() ? " burning" : "") + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+			line += (entity.func_70027_ad() ? " burning" : "") + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v;
+			Render render = RenderingRegistry.entityRenderers.get(entity.getClass());
+			if (render != null) {
+				render.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.0F);
+				line += " texture " + render.boundTexture;
+			}
+			System.out.println(line);
 		}
 		for (Map.Entry<String, Block> block : world.blocks.entrySet()) {
 			System.out.println("block " + block.getKey() + ": " + block.getValue().func_149739_a());

@@ -9,8 +9,14 @@ import org.junit.Test;
 
 public class FoodTest extends ModTest {
 	@Test
-	public void drumstickAndA7Item() {
-		act("give drumstick 2", "hold drumstick", "use");
+	public void drumstickA7ItemAndEnderBread() {
+		act("give drumstick 2", "give blood", "hold drumstick", "use");
+		assertEquals("a full player eats only what is always edible", 2, count(AgentsMod.drumStick));
+		act("hold blood", "use");
+		assertEquals(0, count(AgentsMod.blood));
+
+		act("food 10", "hold drumstick", "use");
+		assertEquals(14, player.foodLevel);
 		assertEquals(1, count(AgentsMod.drumStick));
 		assertEquals(1, count(AgentsMod.drumStick0));
 		act("craft drumstick");
@@ -23,5 +29,13 @@ public class FoodTest extends ModTest {
 		assertNull(effect(Potion.field_76432_h));
 		act("use");
 		assertEffect(Potion.field_76432_h, 1);
+
+		act("give ebread 12", "hold ebread");
+		for (int meal = 1; meal <= 12; meal++) {
+			act("food 0", "use");
+			assertEffect(Potion.field_76431_k, meal);
+			assertEquals(meal * 200 - 100, effect(Potion.field_76431_k).func_76459_b());
+			assertEquals("harm from the twelfth meal", meal == 12, effect(Potion.field_76433_i) != null);
+		}
 	}
 }

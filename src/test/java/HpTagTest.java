@@ -14,7 +14,8 @@ public class HpTagTest extends ModTest {
 		BAgent7 mob = entities(BAgent7.class).get(0);
 		assertEquals("\u00a73HP:19.0", mob.func_94057_bL());
 		act("hit 1");
-		assertEquals("\u00a73HP:19.0  \u00a73HP:19.0", mob.func_94057_bL());
+		assertEquals("\u00a73HP:19.0  \u00a73HP:18.0", mob.func_94057_bL());
+		assertEquals(18.0F, mob.func_110143_aJ(), 0.0F);
 
 		// an item on the ground carries no name tag: the hit leaves it be
 		act("give frost", "hold frost", "drop", "hold hptag", "hit 2");

@@ -20,5 +20,9 @@ public class LegendScrollTest extends ModTest {
 		assertTrue(hudShows("Chestplate #A609A2"));
 		act("use");
 		assertSame(AgentsMod.echest, held());
+
+		act("give red", "hold red", "tick", "scroll 1");
+		assertEquals("the wheel is Legend's only while Legend is held", 8, AgentsMod.scroll0);
+		assertSame("the hotbar moves", AgentsMod.echest, held());
 	}
 }

@@ -1,7 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -47,6 +49,19 @@ public abstract class ModTest {
 		for (String line : lines) {
 			AgentsExample.act(line);
 		}
+	}
+
+	// what the example's state action prints
+	protected String state() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			act("state");
+		} finally {
+			System.setOut(console);
+		}
+		return new String(out.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	protected int count(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 / Forge: a living entity's health, attributes and potion effects.
+// Stand-in for Minecraft 1.7.10 / Forge: a living entity's health, damage, attributes and potion effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -47,6 +48,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		this.func_70606_j(this.health - amount);
+		if (this.health <= 0.0F) {
+			this.func_70645_a(source);
+		}
+		return true;
+	}
+
+	// only a mob's death is modelled
+	public void func_70645_a(DamageSource source) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {

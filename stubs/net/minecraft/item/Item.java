@@ -15,6 +15,7 @@ public class Item {
 	private String unlocalizedName = "";
 	protected String field_111218_cA;
 	protected boolean field_77789_bW;
+	protected int field_77777_bU = 64;
 
 	public static Item func_150898_a(Block block) {
 		return blockItems.get(block);
@@ -32,6 +33,10 @@ public class Item {
 	public Item func_111206_d(String textureName) {
 		this.field_111218_cA = textureName;
 		return this;
+	}
+
+	public int func_77639_j() {
+		return this.field_77777_bU;
 	}
 
 	public Item func_77664_n() {
@@ -80,6 +85,16 @@ public class Item {
 	}
 
 	public enum ToolMaterial {
-		GOLD, EMERALD
+		GOLD(0.0F), EMERALD(3.0F);
+
+		private final float damageVsEntity;
+
+		ToolMaterial(float damageVsEntity) {
+			this.damageVsEntity = damageVsEntity;
+		}
+
+		public float func_78000_c() {
+			return this.damageVsEntity;
+		}
 	}
 }

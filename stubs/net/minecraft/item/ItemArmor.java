@@ -6,6 +6,7 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77881_a = armorType;
+		this.field_77777_bU = 1;
 	}
 
 	public enum ArmorMaterial {

@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
 	}
 }

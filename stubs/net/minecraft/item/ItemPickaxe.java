@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 	public ItemPickaxe(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public class ItemSoup extends ItemFood {
 	public ItemSoup(int healAmount) {
 		super(healAmount, 0.6F, false);
+		this.field_77777_bU = 1;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

@@ -80,6 +80,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBow;
@@ -210,7 +211,8 @@ public class AgentsMod {
 	// the wheel scrolls Legend's choice while Legend is held
 	@SubscribeEvent
 	public void onMouse(MouseEvent event) {
-		if (event.dwheel != 0 && Minecraft.func_71410_x().field_71439_g.getEntityData().func_74767_n("Scrolls")) {
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		if (event.dwheel != 0 && player.getEntityData().func_74767_n("Scrolls") && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == legend) {
 			scroll0 += event.dwheel > 0 ? 1 : -1;
 			if (scroll0 > 10) {
 				scroll0 = 1;

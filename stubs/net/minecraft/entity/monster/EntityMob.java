@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
@@ -21,8 +22,6 @@ public abstract class EntityMob extends EntityCreature {
 		if (!(target instanceof EntityLivingBase)) {
 			return false;
 		}
-		EntityLivingBase living = (EntityLivingBase) target;
-		living.func_70606_j(living.func_110143_aJ() - (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		return true;
+		return ((EntityLivingBase) target).func_70097_a(DamageSource.field_76377_j, (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

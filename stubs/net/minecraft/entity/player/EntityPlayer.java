@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 / Forge: the player: inventory, chat, eating.
+// Stand-in for Minecraft 1.7.10 / Forge: the player: inventory, chat, food level, eating.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final List<IChatComponent> chatMessages = new ArrayList<IChatComponent>();
 	public ItemStack field_71074_e;
 	public int field_71072_f;
+	public int foodLevel = 20;
 	private final String name;
 
 	public EntityPlayer(World world, String name) {
@@ -51,9 +52,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		this.field_71072_f = duration;
 	}
 
-	// no hunger is modelled: the player may always eat
 	public boolean func_71043_e(boolean alwaysEdible) {
-		return true;
+		return alwaysEdible || this.foodLevel < 20;
 	}
 
 	// eating finished: what onEaten returns replaces the held stack

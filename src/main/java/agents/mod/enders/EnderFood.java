@@ -13,6 +13,8 @@ public class EnderFood extends ItemFood{
 
 	private static boolean alwaysEdible = false;
 
+	int feedinglvl = 0;
+
 	public EnderFood(int ID, float age, boolean willWolfEatMe) {
 		super(ID, age, willWolfEatMe);
 	}
@@ -21,8 +23,6 @@ public class EnderFood extends ItemFood{
 	public ItemStack func_77654_b(ItemStack item, World world,
 			EntityPlayer player) {
 		super.func_77654_b(item, world, player);
-		
-		int feedinglvl = 0;
 		
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, feedinglvl*200 + 100, 1 * (feedinglvl +1)));
 
