@@ -16,6 +16,15 @@ import net.minecraft.entity.item.EntityItem;
 import org.junit.Test;
 
 public class MobsTest extends ModTest {
+	// a mob's chance that always rolls the same
+	private static Random rolling(final float roll) {
+		return new Random() {
+			public float nextFloat() {
+				return roll;
+			}
+		};
+	}
+
 	@Test
 	public void agent7WraithsAndTheTextures() {
 		act("spawn Agent7", "tick");
@@ -36,22 +45,14 @@ public class MobsTest extends ModTest {
 
 		act("spawn Wraith", "spawn Wraith", "spawn Wraith");
 		List<Wraith> wraiths = entities(Wraith.class);
-		wraiths.get(0).field_70146_Z = new Random() {
-			public float nextFloat() {
-				return 0.5F;
-			}
-		};
+		wraiths.get(0).field_70146_Z = rolling(0.5F);
 		act("attack 1 2");
 		assertEquals(3600.0F, wraiths.get(1).func_110143_aJ(), 0.0F);
 		assertFalse("not burning, a Wraith sets no fire", wraiths.get(1).func_70027_ad());
 		act("give burning_gold_sword", "hold burning_gold_sword", "hit 1", "attack 1 2");
 		assertTrue(wraiths.get(1).func_70027_ad());
 		// at normal difficulty the chance is 0.6
-		wraiths.get(0).field_70146_Z = new Random() {
-			public float nextFloat() {
-				return 0.6F;
-			}
-		};
+		wraiths.get(0).field_70146_Z = rolling(0.6F);
 		act("attack 1 3");
 		assertFalse(wraiths.get(2).func_70027_ad());
 

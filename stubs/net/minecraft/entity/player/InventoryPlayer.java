@@ -23,17 +23,18 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
+		int limit = stack.func_77973_b().func_77639_j();
 		for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; i++) {
 			ItemStack slot = this.field_70462_a[i];
 			if (slot != null && slot.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.field_77994_a, stack.func_77973_b().func_77639_j() - slot.field_77994_a);
+				int moved = Math.min(stack.field_77994_a, limit - slot.field_77994_a);
 				slot.field_77994_a += moved;
 				stack.field_77994_a -= moved;
 			}
 		}
 		for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; i++) {
 			if (this.field_70462_a[i] == null) {
-				int moved = Math.min(stack.field_77994_a, stack.func_77973_b().func_77639_j());
+				int moved = Math.min(stack.field_77994_a, limit);
 				this.field_70462_a[i] = new ItemStack(stack.func_77973_b(), moved);
 				stack.field_77994_a -= moved;
 			}
