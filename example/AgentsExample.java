@@ -123,6 +123,9 @@ public class AgentsExample {
 				break;
 			case "useon":
 				held(held).func_77973_b().func_77648_a(held, player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), 1, 0.5F, 1.0F, 0.5F);
+				if (held.field_77994_a <= 0) {
+					inventory.field_70462_a[inventory.field_70461_c] = null;
+				}
 				break;
 			case "hit":
 				Entity target = entity(a[1]);

@@ -3,17 +3,25 @@ import static org.junit.Assert.assertTrue;
 
 import agents.mod.AgentsMod;
 
+import net.minecraft.item.ItemStack;
+
 import org.junit.Test;
 
 public class AmadiumTest extends ModTest {
 	@Test
 	public void samaTurnsAndOreDrops() {
-		act("give sama 3", "tick 999");
-		assertEquals(3, count(AgentsMod.sama));
+		act("give sama 3");
+		player.field_71071_by.field_70462_a[5] = new ItemStack(AgentsMod.sama, 2);
+		world.field_72995_K = true;
+		act("tick 1000");
+		assertEquals("the client's copy turns nothing", 5, count(AgentsMod.sama));
+		world.field_72995_K = false;
+		act("tick 999");
+		assertEquals(5, count(AgentsMod.sama));
 		act("tick");
 		assertEquals(0, count(AgentsMod.sama));
-		assertEquals(3, count(AgentsMod.aman));
-		assertEquals(3, count(AgentsMod.amap));
+		assertEquals(5, count(AgentsMod.aman));
+		assertEquals(5, count(AgentsMod.amap));
 
 		boolean[] seen = new boolean[3];
 		for (int i = 0; i < 60; i++) {

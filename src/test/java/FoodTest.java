@@ -3,6 +3,8 @@ import static org.junit.Assert.assertNull;
 
 import agents.mod.AgentsMod;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
 import org.junit.Test;
@@ -29,6 +31,10 @@ public class FoodTest extends ModTest {
 		assertNull(effect(Potion.field_76432_h));
 		act("use");
 		assertEffect(Potion.field_76432_h, 1);
+		EntityPlayer other = new EntityPlayer(world, "Other");
+		world.func_72838_d(other);
+		act("hit 1");
+		assertEquals("another player takes the heal", 2, effect(other, Potion.field_76432_h).func_76458_c());
 
 		act("give ebread 12", "hold ebread");
 		for (int meal = 1; meal <= 12; meal++) {
@@ -37,5 +43,7 @@ public class FoodTest extends ModTest {
 			assertEquals(meal * 200 - 100, effect(Potion.field_76431_k).func_76459_b());
 			assertEquals("harm from the twelfth meal", meal == 12, effect(Potion.field_76433_i) != null);
 		}
+		AgentsMod.ebread.func_77654_b(new ItemStack(AgentsMod.ebread), world, other);
+		assertEquals("another player's first meal", 1, effect(other, Potion.field_76431_k).func_76458_c());
 	}
 }

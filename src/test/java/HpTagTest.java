@@ -14,8 +14,11 @@ public class HpTagTest extends ModTest {
 		BAgent7 mob = entities(BAgent7.class).get(0);
 		assertEquals("\u00a73HP:19.0", mob.func_94057_bL());
 		act("hit 1");
-		assertEquals("\u00a73HP:19.0  \u00a73HP:18.0", mob.func_94057_bL());
+		assertEquals("\u00a73HP:18.0", mob.func_94057_bL());
 		assertEquals(18.0F, mob.func_110143_aJ(), 0.0F);
+		mob.func_94058_c("Bob");
+		act("hit 1", "hit 1");
+		assertEquals("Bob  \u00a73HP:16.0", mob.func_94057_bL());
 
 		// an item on the ground carries no name tag: the hit leaves it be
 		act("give frost", "hold frost", "drop", "hold hptag", "hit 2");

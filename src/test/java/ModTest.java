@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,7 +80,11 @@ public abstract class ModTest {
 	}
 
 	protected PotionEffect effect(Potion potion) {
-		for (PotionEffect effect : player.func_70651_bq()) {
+		return effect(player, potion);
+	}
+
+	protected PotionEffect effect(EntityLivingBase entity, Potion potion) {
+		for (PotionEffect effect : entity.func_70651_bq()) {
 			if (effect.func_76456_a() == potion.field_76415_H) {
 				return effect;
 			}

@@ -16,6 +16,8 @@ public class OverlordTest extends ModTest {
 
 		act("key itemaction", "tick");
 		assertEffect(Potion.field_76420_g, 5);
+		act("tick");
+		assertEffect(Potion.field_76420_g, 5);
 		assertEquals(1, entities(EntityLightningBolt.class).size());
 
 		act("drop");

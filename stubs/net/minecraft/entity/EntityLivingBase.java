@@ -66,6 +66,10 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70147_f.put(effect.func_76456_a(), effect);
 	}
 
+	public boolean func_82165_m(int potion) {
+		return this.field_70147_f.containsKey(potion);
+	}
+
 	public void func_70674_bp() {
 		this.field_70147_f.clear();
 	}

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.7.10 / Forge: a stack of an item.
+// Stand-in for Minecraft 1.7.10 / Forge: a stack of an item and its named values.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public int field_77994_a;
+	public NBTTagCompound field_77990_d;
 	private final Item item;
 	private String displayName;
 

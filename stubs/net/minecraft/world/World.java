@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 / Forge: a world: its entities, the blocks set in it, rain and difficulty.
+// Stand-in for Minecraft 1.7.10 / Forge: a world: its side, its entities, the blocks set in it, rain and difficulty.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public float field_73004_o;
+	// the client's copy of a world; the example's one world is the server's
+	public boolean field_72995_K;
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 
 	public boolean func_72838_d(Entity entity) {

@@ -11,7 +11,7 @@ public class BucketMagma extends Item{
 	    {
 	        entity.func_70015_d(10000);
 	        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
-	        player.field_71071_by.func_146027_a(stack.func_77973_b(), -1);
+	        --stack.field_77994_a;
 	        return super.onLeftClickEntity(stack, player, entity);
 	    }
 }

@@ -44,7 +44,7 @@ public class Red extends ItemSword
 		}
 		
 		// frost blocks around the last hit entity
-		if(Frost1.Cold() && canFrost && Keybinds.Itemaction.func_151468_f()){
+		if(Frost1.Cold() && canFrost && !world.field_72995_K && Keybinds.Itemaction.func_151468_f()){
 		int x = (int) Math.floor(aim.field_70165_t), y = (int) Math.floor(aim.field_70163_u), z = (int) Math.floor(aim.field_70161_v);
 		world.func_147449_b(x + 1, y, z, AgentsMod.frosts);
 		world.func_147449_b(x - 1, y, z, AgentsMod.frosts);

@@ -21,13 +21,13 @@ public class burning_gold_sword extends ItemSword
         super.func_77663_a(stack, world, entity, par4, par5);
         EntityPlayer player = (EntityPlayer)entity;
         ItemStack item = player.func_71045_bC();
-        if(!AgentsMod.Burn && !AgentsMod.Burn_Steam && item == stack && (!player.func_70090_H() || !world.func_72896_J()) && !player.func_70045_F())
+        if(!AgentsMod.Burn && !AgentsMod.Burn_Steam && item == stack && (!player.func_70090_H() && !world.func_72896_J()) && !player.func_70045_F())
         {
             player.func_70015_d(10000);
         }
         if(item == stack && (player.func_70090_H() || world.func_72896_J()))
         {
-            player.field_71071_by.func_146027_a(stack.func_77973_b(), -1);
+            player.field_71071_by.func_70299_a(par4, null);
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151010_B));
         }
 

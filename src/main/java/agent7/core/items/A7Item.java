@@ -1,7 +1,7 @@
 package agent7.core.items;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +18,9 @@ public class A7Item extends Item{
 	  @Override
 	  public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn)
 	  {
+		  if(worldIn.field_72995_K){
+			  return stack;
+		  }
 		  if(counter == 10){
 		  playerIn.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 10, amplifier));
 		  amplifier++;
@@ -28,9 +31,14 @@ public class A7Item extends Item{
 	  }
 	  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer playerIn, Entity entity)
 	  {
+		  if(playerIn.field_70170_p.field_72995_K){
+			  return super.onLeftClickEntity(stack, playerIn, entity);
+		  }
 		  if(counter == 2){
-		  EntityCreature living = (EntityCreature)entity;
+		  if(entity instanceof EntityLivingBase){
+		  EntityLivingBase living = (EntityLivingBase)entity;
 		  living.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 10, amplifier));
+		  }
 		  amplifier++;
 		  counter = 1;
 		  }

@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -49,102 +48,103 @@ public class Excalibur extends ItemSword {
 		if (holds == stack) {
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1, 1));
 
-			count++;
+			int count = playerIn.getEntityData().func_74762_e("Excalibur") + 1;
 
 			if (count == 1000) {
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 5.0,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v + 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 5.0,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v - 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v + 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 5.0,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v - 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 5.0,
+						playerIn.field_70163_u,
+						playerIn.field_70161_v));
 
 				count = 0;
 			}
+			playerIn.getEntityData().func_74768_a("Excalibur", count);
 
-			if (Keybinds.Itemaction.func_151468_f()) {
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 3.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 3.0));
+			if (!world.field_72995_K && Keybinds.Itemaction.func_151468_f()) {
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 3.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v + 3.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 3.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 3.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 3.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v - 3.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 3.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v + 3.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 3.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 3.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 3.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v - 3.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 3.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 3.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 5.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v + 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 5.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v - 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v + 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v + 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t + 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t + 5.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v - 5.0));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v - 5.0));
 
-				world.func_72838_d(new EntityLightningBolt(Minecraft.func_71410_x().field_71439_g.field_70170_p,
-						Minecraft.func_71410_x().field_71439_g.field_70165_t - 5.0,
-						Minecraft.func_71410_x().field_71439_g.field_70163_u - 2.0,
-						Minecraft.func_71410_x().field_71439_g.field_70161_v));
+				world.func_72838_d(new EntityLightningBolt(playerIn.field_70170_p,
+						playerIn.field_70165_t - 5.0,
+						playerIn.field_70163_u - 2.0,
+						playerIn.field_70161_v));
 
 			}
 		}
@@ -158,14 +158,14 @@ public class Excalibur extends ItemSword {
 
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
 
-		Minecraft.func_71410_x().field_71441_e.func_72838_d(
+		player.field_70170_p.func_72838_d(
 				new EntityLightningBolt(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		return super.onDroppedByPlayer(item, player);
 	}
 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 
-		Minecraft.func_71410_x().field_71441_e.func_72838_d(new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t,
+		entity.field_70170_p.func_72838_d(new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t,
 				entity.field_70163_u, entity.field_70161_v));
 
 		return super.onLeftClickEntity(stack, player, entity);

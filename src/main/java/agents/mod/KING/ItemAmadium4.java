@@ -7,11 +7,10 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class ItemAmadium4 extends Item {
-
-	public static int counter = 0;
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean bool) {
@@ -19,20 +18,23 @@ public class ItemAmadium4 extends Item {
 		super.func_77663_a(stack, world, entity, slot, bool);
 		EntityPlayer player = (EntityPlayer) entity;
 		player.func_71045_bC();
-		if (player.field_71071_by.func_70431_c(stack)) {
-			counter++;
+		if (!world.field_72995_K && player.field_71071_by.func_70431_c(stack)) {
+			if (stack.field_77990_d == null) {
+				stack.field_77990_d = new NBTTagCompound();
+			}
+			stack.field_77990_d.func_74768_a("counter", stack.field_77990_d.func_74762_e("counter") + 1);
 
-			if (counter >= 1000) {
+			if (stack.field_77990_d.func_74762_e("counter") >= 1000) {
 
 				world.func_72838_d(
 						new EntityLightningBolt(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v));
 				
-				counter = 0;
+				stack.field_77990_d.func_74768_a("counter", 0);
 				
 				player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.amap, stack.field_77994_a));
 				player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.aman, stack.field_77994_a));
 
-				player.field_71071_by.func_146027_a(stack.func_77973_b(), -1);
+				player.field_71071_by.func_70299_a(slot, null);
 
 			}
 

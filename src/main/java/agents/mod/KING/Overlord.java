@@ -36,15 +36,17 @@ public class Overlord extends ItemSword {
 		ItemStack holds = player.func_71045_bC();
 
 		if (holds == stack) {
-			player.func_70674_bp();
+			if (!player.func_82165_m(Potion.field_76420_g.field_76415_H)) {
+				player.func_70674_bp();
+			}
 
-			if (exp == true && Keybinds.Itemaction.func_151468_f()) {
+			if (exp == true && !world.field_72995_K && Keybinds.Itemaction.func_151468_f()) {
 				world.func_72838_d(new EntityLightningBolt(target.field_70170_p, target.field_70165_t, target.field_70163_u,
 						target.field_70161_v));
 				exp = false;
 			}
 
-			if (exp == false && Keybinds.Itemaction.func_151468_f()) {
+			if (exp == false && !world.field_72995_K && Keybinds.Itemaction.func_151468_f()) {
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 5));
 
 			}

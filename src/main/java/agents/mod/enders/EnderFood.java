@@ -13,8 +13,6 @@ public class EnderFood extends ItemFood{
 
 	private static boolean alwaysEdible = false;
 
-	int feedinglvl = 0;
-
 	public EnderFood(int ID, float age, boolean willWolfEatMe) {
 		super(ID, age, willWolfEatMe);
 	}
@@ -23,6 +21,7 @@ public class EnderFood extends ItemFood{
 	public ItemStack func_77654_b(ItemStack item, World world,
 			EntityPlayer player) {
 		super.func_77654_b(item, world, player);
+		int feedinglvl = player.getEntityData().func_74762_e("feedinglvl");
 		
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, feedinglvl*200 + 100, 1 * (feedinglvl +1)));
 
@@ -30,7 +29,7 @@ public class EnderFood extends ItemFood{
 			player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 100, 1 * (feedinglvl +1)));
 		}
 		
-		feedinglvl+=1;
+		player.getEntityData().func_74768_a("feedinglvl", feedinglvl + 1);
 		 return item;
 	}
 

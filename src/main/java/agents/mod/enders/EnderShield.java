@@ -12,8 +12,6 @@ import net.minecraft.world.World;
 
 public class EnderShield extends Item{
 
-	public static boolean HealthBoost = false;
-
 	@Override
 	public void func_77663_a(ItemStack item, World par2World, Entity player, int slot, boolean equipped) 
 	{
@@ -24,18 +22,18 @@ public class EnderShield extends Item{
 
 		if(cons == item)
 		{
-			HealthBoost = true;
+			entity.getEntityData().func_74757_a("HealthBoost", true);
 		}
 		if(cons != item)
 		{
-			HealthBoost = false;
+			entity.getEntityData().func_74757_a("HealthBoost", false);
 		}
 	}
 
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) 
 	{
-		if((HealthBoost && !player.func_70093_af()))
+		if((player.getEntityData().func_74767_n("HealthBoost") && !player.func_70093_af()))
 		{
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 100, 3));
 		}

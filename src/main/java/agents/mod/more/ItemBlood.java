@@ -2,7 +2,6 @@ package agents.mod.more;
 
 import agents.mod.AgentsMod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -22,9 +21,9 @@ public class ItemBlood extends ItemFood {
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		if(Keybinds.Itemaction.func_151468_f()){
+		if(!world.field_72995_K && Keybinds.Itemaction.func_151468_f()){
 			AgentsMod.BloodedHand = true;
-		Minecraft.func_71410_x().field_71439_g.field_71071_by.func_146027_a(AgentsMod.blood, -1);
+		((EntityPlayer) entity).field_71071_by.func_146027_a(AgentsMod.blood, -1);
 		}
 		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	}

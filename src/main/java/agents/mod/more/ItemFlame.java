@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 
 public class ItemFlame extends Item {
 
-	public static int a = 0;
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 
 		super.func_77663_a(stack, world, entity, slot, isSelected);
@@ -34,12 +32,12 @@ public class ItemFlame extends Item {
 
 			if (equipped == stack) {
 
-				if (a > 1000) {
-					player.field_71071_by.func_146027_a(stack.func_77973_b(), -1);
-					a = 0;
+				if (player.getEntityData().func_74762_e("Flame") > 1000) {
+					player.field_71071_by.func_70299_a(slot, null);
+					player.getEntityData().func_74768_a("Flame", 0);
 				}
 
-				a++;
+				player.getEntityData().func_74768_a("Flame", player.getEntityData().func_74762_e("Flame") + 1);
 			}
 		}
 	}
@@ -57,8 +55,8 @@ public class ItemFlame extends Item {
 
 		entity.func_70015_d(10000);
 		int no = stack.field_77994_a - 1;
-		player.field_71071_by.func_146027_a(stack.func_77973_b(), -1);
-		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(stack.func_77973_b(), no));
+		stack.field_77994_a = no;
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, no > 0 ? stack : null);
 		return super.onLeftClickEntity(stack, player, entity);
 	}
 	

@@ -17,10 +17,11 @@ public class ItemHealthPointTag extends Item {
 			return super.onLeftClickEntity(stack, player, entity);
 		}
 		final EntityLiving liv = (EntityLiving)entity;
-		if(liv.func_94056_bM()) {
-			liv.func_94058_c(liv.func_94057_bL() + "  " + EnumChatFormatting.DARK_AQUA + "HP:" + (liv.func_110143_aJ()-1));
+		final String name = liv.func_94057_bL().split(" *" + EnumChatFormatting.DARK_AQUA + "HP:")[0];
+		if(!name.isEmpty()) {
+			liv.func_94058_c(name + "  " + EnumChatFormatting.DARK_AQUA + "HP:" + (liv.func_110143_aJ()-1));
 		}
-			if (!(liv.func_94056_bM())){
+			if (name.isEmpty()){
 				liv.func_94058_c(EnumChatFormatting.DARK_AQUA + "HP:" + (liv.func_110143_aJ()-1));
 		
 	}

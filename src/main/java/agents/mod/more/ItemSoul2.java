@@ -1,6 +1,5 @@
 package agents.mod.more;
 
-import agents.mod.AgentsMod;
 import agents.mod.entity.APlayer;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,10 +15,12 @@ public class ItemSoul2 extends ItemSoul {
 	    {
 
 
-		APlayer aplayer = new APlayer(player.field_70170_p);
-		aplayer.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
-		world.func_72838_d(aplayer);
-		player.field_71071_by.func_146027_a(AgentsMod.soul2, -1);
+		if (!world.field_72995_K) {
+			APlayer aplayer = new APlayer(player.field_70170_p);
+			aplayer.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
+			world.func_72838_d(aplayer);
+		}
+		--stack.field_77994_a;
 		
 		return super.func_77648_a(stack, player, world, x, y, z, side, f, g, h);
 	    }

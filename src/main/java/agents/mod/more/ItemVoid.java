@@ -35,8 +35,9 @@ public class ItemVoid extends ItemSword {
 		
 		if (equipped == stack && exp == true)
 		{
-			if(Keybinds.Itemaction.func_151468_f()){
+			if(!world.field_72995_K && Keybinds.Itemaction.func_151468_f()){
 			player.func_71027_c(-1);
+			exp = false;
 			}
 		}
 		
