@@ -85,7 +85,9 @@ public class AgentsExample {
 		player.func_70107_b(0.0D, 64.0D, 0.0D);
 		world.func_72838_d(player);
 		mc.field_71439_g = player;
-		mc.field_71441_e = world;
+		// the client's copy of the world: the client's part of a right-click runs on it
+		mc.field_71441_e = new World();
+		mc.field_71441_e.field_72995_K = true;
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		showChat();
 	}
@@ -112,6 +114,10 @@ public class AgentsExample {
 				break;
 			case "use":
 				int size = held(held).field_77994_a;
+				// the client's right-click comes first, on its copies of the world and the player holding the stack, then the server's
+				EntityPlayer client = new EntityPlayer(mc.field_71441_e, player.func_70005_c_());
+				client.func_70062_b(0, held);
+				held.func_77973_b().func_77659_a(held, mc.field_71441_e, client);
 				ItemStack result = held.func_77973_b().func_77659_a(held, world, player);
 				if (result != held || result.field_77994_a != size) {
 					inventory.field_70462_a[inventory.field_70461_c] = result.field_77994_a == 0 ? null : result;

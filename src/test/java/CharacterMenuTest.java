@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import agents.mod.AgentsMod;
 import agents.mod.gui.CharacterMenu;
 
+import net.minecraft.item.ItemStack;
+
 import org.junit.Test;
 
 public class CharacterMenuTest extends ModTest {
 	@Test
 	public void burnCharacterStopsMagmaBurning() {
+		AgentsMod.gui01.func_77659_a(new ItemStack(AgentsMod.gui01), world, player);
+		assertNull("the server's side opens no screen", AgentsExample.mc.field_71462_r);
 		act("give gui01", "hold gui01", "use");
 		assertTrue(AgentsExample.mc.field_71462_r instanceof CharacterMenu);
 		act("click Burn");

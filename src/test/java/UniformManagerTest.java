@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import agents.mod.AgentsMod;
 
+import net.minecraft.item.ItemStack;
+
 import org.junit.Test;
 
 public class UniformManagerTest extends ModTest {
 	@Test
 	public void removeAccessoriesGivesBloodBack() {
+		AgentsMod.gui0.func_77659_a(new ItemStack(AgentsMod.gui0), world, player);
+		assertNull("the server's side opens no screen", AgentsExample.mc.field_71462_r);
 		act("give gui0", "hold gui0", "use");
 		assertFalse("nothing in hand: disabled", AgentsExample.mc.field_71462_r.field_146292_n.get(0).field_146124_l);
 		act("click Remove accessories");

@@ -13,7 +13,9 @@ public class gui0 extends Item {
 	  @Override
 	  public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn)
 	  {
+		  if(worldIn.field_72995_K){
 		  Minecraft.func_71410_x().func_147108_a(new UniformManager());
+		  }
 	        return stack;
 	  }
 }
