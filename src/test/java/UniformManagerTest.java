@@ -19,11 +19,11 @@ public class UniformManagerTest extends ModTest {
 		act("click Remove accessories");
 		assertTrue("the click did nothing", AgentsExample.mc.field_71462_r != null);
 
-		act("give blood", "key itemaction", "tick");
+		act("give blood 2", "key itemaction", "tick");
 		assertTrue(AgentsMod.BloodedHand);
-		assertEquals(0, count(AgentsMod.blood));
+		assertEquals("one blood in hand", 1, count(AgentsMod.blood));
 		act("use", "click Remove accessories");
-		assertEquals(1, count(AgentsMod.blood));
+		assertEquals(2, count(AgentsMod.blood));
 		assertFalse(AgentsMod.BloodedHand);
 		assertNull(AgentsExample.mc.field_71462_r);
 	}

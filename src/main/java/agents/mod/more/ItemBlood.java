@@ -23,7 +23,7 @@ public class ItemBlood extends ItemFood {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if(!world.field_72995_K && Keybinds.Itemaction.func_151468_f()){
 			AgentsMod.BloodedHand = true;
-		((EntityPlayer) entity).field_71071_by.func_146027_a(AgentsMod.blood, -1);
+		((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, --stack.field_77994_a > 0 ? stack : null);
 		}
 		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	}

@@ -19,7 +19,7 @@ public class ItemBloodNFrost extends ItemBlood {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if(!world.field_72995_K && Keybinds.Itemaction.func_151468_f()){
 			AgentsMod.FrostedHand = true;
-		((EntityPlayer) entity).field_71071_by.func_146027_a(AgentsMod.bloodnfrost, -1);
+		((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, --stack.field_77994_a > 0 ? stack : null);
 		}
 		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	}
