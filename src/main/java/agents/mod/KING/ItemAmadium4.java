@@ -22,14 +22,14 @@ public class ItemAmadium4 extends Item {
 			if (stack.field_77990_d == null) {
 				stack.field_77990_d = new NBTTagCompound();
 			}
-			stack.field_77990_d.func_74768_a("counter", stack.field_77990_d.func_74762_e("counter") + 1);
+			int counter = stack.field_77990_d.func_74762_e("counter") + 1;
 
-			if (stack.field_77990_d.func_74762_e("counter") >= 1000) {
+			if (counter >= 1000) {
 
 				world.func_72838_d(
 						new EntityLightningBolt(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v));
 				
-				stack.field_77990_d.func_74768_a("counter", 0);
+				counter = 0;
 				
 				player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.amap, stack.field_77994_a));
 				player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.aman, stack.field_77994_a));
@@ -37,6 +37,7 @@ public class ItemAmadium4 extends Item {
 				player.field_71071_by.func_70299_a(slot, null);
 
 			}
+			stack.field_77990_d.func_74768_a("counter", counter);
 
 		}
 

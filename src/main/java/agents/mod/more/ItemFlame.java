@@ -31,13 +31,15 @@ public class ItemFlame extends Item {
 
 
 			if (equipped == stack) {
+				int a = player.getEntityData().func_74762_e("Flame");
 
-				if (player.getEntityData().func_74762_e("Flame") > 1000) {
+				if (a > 1000) {
 					player.field_71071_by.func_70299_a(slot, null);
-					player.getEntityData().func_74768_a("Flame", 0);
+					a = 0;
 				}
 
-				player.getEntityData().func_74768_a("Flame", player.getEntityData().func_74762_e("Flame") + 1);
+				a++;
+				player.getEntityData().func_74768_a("Flame", a);
 			}
 		}
 	}
