@@ -34,8 +34,7 @@ public class burning_gold_sword extends ItemSword
     }
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-        Entity liv = entity;
-        liv.func_70015_d(10000);
+        entity.func_70015_d(10000);
         return super.onLeftClickEntity(stack, player, entity);
     }
 }

@@ -17,7 +17,6 @@ public class ItemAmadium4 extends Item {
 
 		super.func_77663_a(stack, world, entity, slot, bool);
 		EntityPlayer player = (EntityPlayer) entity;
-		player.func_71045_bC();
 		if (!world.field_72995_K && player.field_71071_by.func_70431_c(stack)) {
 			if (stack.field_77990_d == null) {
 				stack.field_77990_d = new NBTTagCompound();

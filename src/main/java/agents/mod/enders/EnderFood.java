@@ -23,10 +23,10 @@ public class EnderFood extends ItemFood{
 		super.func_77654_b(item, world, player);
 		int feedinglvl = player.getEntityData().func_74762_e("feedinglvl");
 		
-		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, feedinglvl*200 + 100, 1 * (feedinglvl +1)));
+		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, feedinglvl*200 + 100, feedinglvl + 1));
 
 		if(feedinglvl > 10){
-			player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 100, 1 * (feedinglvl +1)));
+			player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 100, feedinglvl + 1));
 		}
 		
 		player.getEntityData().func_74768_a("feedinglvl", feedinglvl + 1);
@@ -37,7 +37,7 @@ public class EnderFood extends ItemFood{
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
 	{
 	
-		if(player.func_71043_e(this.alwaysEdible))
+		if(player.func_71043_e(alwaysEdible))
 		{
 			player.func_71008_a(item, func_77626_a(item));
 		}

@@ -39,7 +39,7 @@ public class APlayer extends EntityMob {
 		super(par1World);
 
 		// one id per name below, 0 to 25
-		nbt.func_74768_a("NameID", 0 + this.rand.nextInt(26));
+		nbt.func_74768_a("NameID", 0 + rand.nextInt(26));
 		this.func_70105_a(1.0F, 2.0F);
 		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.4F));
@@ -138,8 +138,7 @@ public class APlayer extends EntityMob {
 	}
 
 public static int randomNumber(){
-		int x = nbt.func_74762_e("NameID");
-		return x;
+		return nbt.func_74762_e("NameID");
 
 }
 	public boolean func_70650_aV() {

@@ -35,7 +35,7 @@ public class BloodDrop {
 			EntityItem dropsoul = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, new ItemStack(AgentsMod.soul, 0 + rand.nextInt(2)));
 	EntityItem dropegg;
 			
-			if((event.entity instanceof Agent49) || ((event.entity instanceof Burner))){
+			if((event.entity instanceof Agent49) || (event.entity instanceof Burner)){
 				 drop = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, stack49);
 			}
 			else if(event.entity instanceof Agent7 || (event.entity instanceof BAgent7)){

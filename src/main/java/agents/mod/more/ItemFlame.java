@@ -18,7 +18,7 @@ public class ItemFlame extends Item {
 		super.func_77663_a(stack, world, entity, slot, isSelected);
 		{
 			stack.func_151001_c(EnumChatFormatting.GOLD + "Flame");
-			EntityPlayer player = ((EntityPlayer) entity);
+			EntityPlayer player = (EntityPlayer) entity;
 			ItemStack equipped = player.func_71045_bC();
 
 

@@ -29,7 +29,7 @@ public class ItemVoid extends ItemSword {
 
 		stack.func_151001_c(EnumChatFormatting.RED + "Zero");
 		
-		EntityPlayer player = ((EntityPlayer)entity);
+		EntityPlayer player = (EntityPlayer)entity;
 		
 		ItemStack equipped = player.func_71045_bC();
 		
