@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import agents.mod.AgentsMod;
 import agents.mod.dimension.WorldProviderBeta;
+import agents.mod.dimension.dimensionRegistry;
 import agents.mod.entity.*;
 import agents.mod.more.Keybinds;
 
@@ -51,7 +52,7 @@ public class StartTest extends ModTest {
 		for (Class<?>[] pair : renderers) {
 			assertSame(pair[1], RenderingRegistry.entityRenderers.get(pair[0]).getClass());
 		}
-		assertTrue(DimensionManager.createProviderFor(-2) instanceof WorldProviderBeta);
+		assertTrue(DimensionManager.createProviderFor(dimensionRegistry.dimensionId) instanceof WorldProviderBeta);
 		assertTrue(ClientRegistry.keyBindings.contains(Keybinds.Itemaction) && ClientRegistry.keyBindings.contains(Keybinds.boost));
 	}
 }
