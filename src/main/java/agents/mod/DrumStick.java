@@ -7,9 +7,9 @@ import net.minecraft.world.World;
 
 public class DrumStick extends ItemFood
 {
-    public DrumStick(int heal, float AmountOfHeartX2, boolean isFavouriteToWolves)
+    public DrumStick(int heal, float saturation, boolean isFavouriteToWolves)
     {
-        super(heal, AmountOfHeartX2, isFavouriteToWolves);
+        super(heal, saturation, isFavouriteToWolves);
     }
 
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer player)

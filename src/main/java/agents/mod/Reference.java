@@ -12,7 +12,7 @@ public class Reference {
 	}
 
 	// what the Red sword can strike with
-	public static String SCROLL_DNOMAID() {
+	public static String SCROLL_RED() {
 		return Frost1.Cold() && Red.canFrost ? "Frost" : "None";
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class BlockAmadiumOre extends Block {
 
-	public static Random ra = new Random();
-	public static int oreType = ra.nextInt(5);
+	public static Random rand = new Random();
+	public static int oreType = rand.nextInt(5);
 
 	public BlockAmadiumOre(Material p_i45394_1_) {
 		super(p_i45394_1_);

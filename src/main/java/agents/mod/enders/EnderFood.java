@@ -13,8 +13,8 @@ public class EnderFood extends ItemFood{
 
 	private static boolean alwaysEdible = false;
 
-	public EnderFood(int ID, float age, boolean willWolfEatMe) {
-		super(ID, age, willWolfEatMe);
+	public EnderFood(int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
 	}
 
 	@Override

@@ -13,20 +13,20 @@ import net.minecraft.world.World;
 public class EnderShield extends Item{
 
 	@Override
-	public void func_77663_a(ItemStack item, World par2World, Entity player, int slot, boolean equipped) 
+	public void func_77663_a(ItemStack item, World par2World, Entity entity, int slot, boolean equipped) 
 	{
-		super.func_77663_a(item, par2World, player, slot, equipped);
+		super.func_77663_a(item, par2World, entity, slot, equipped);
 
-		EntityPlayer entity = (EntityPlayer) player;
-		ItemStack cons = entity.func_71045_bC();
+		EntityPlayer player = (EntityPlayer) entity;
+		ItemStack held = player.func_71045_bC();
 
-		if(cons == item)
+		if(held == item)
 		{
-			entity.getEntityData().func_74757_a("HealthBoost", true);
+			player.getEntityData().func_74757_a("HealthBoost", true);
 		}
-		if(cons != item)
+		if(held != item)
 		{
-			entity.getEntityData().func_74757_a("HealthBoost", false);
+			player.getEntityData().func_74757_a("HealthBoost", false);
 		}
 	}
 

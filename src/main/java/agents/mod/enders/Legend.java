@@ -28,21 +28,21 @@ public class Legend extends ASItemArmor
 
 
 	@Override
-	public void func_77663_a(ItemStack item, World par2World, Entity player, int slot, boolean equipped) 
+	public void func_77663_a(ItemStack item, World par2World, Entity entity, int slot, boolean equipped) 
 	{
-		super.func_77663_a(item, par2World, player, slot, equipped);
+		super.func_77663_a(item, par2World, entity, slot, equipped);
 		
-		EntityPlayer entity = (EntityPlayer) player;
+		EntityPlayer player = (EntityPlayer) entity;
 	
-		Item do_ = (entity.func_70694_bm() != null ? entity.func_70694_bm().func_77973_b() : null);
+		Item held = (player.func_70694_bm() != null ? player.func_70694_bm().func_77973_b() : null);
 		
-		if(do_ == item.func_77973_b())
+		if(held == item.func_77973_b())
 		{
-			entity.getEntityData().func_74757_a("Scrolls", true);
+			player.getEntityData().func_74757_a("Scrolls", true);
 			
-		}else if(do_ != item.func_77973_b())
+		}else if(held != item.func_77973_b())
 		{
-			entity.getEntityData().func_74757_a("Scrolls", false);
+			player.getEntityData().func_74757_a("Scrolls", false);
 		}
 		
 	}

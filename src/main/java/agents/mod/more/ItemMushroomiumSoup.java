@@ -8,14 +8,14 @@ import net.minecraft.world.World;
 
 public class ItemMushroomiumSoup extends ItemSoup {
 	
-	public ItemMushroomiumSoup(int r) {
-		super(r);
+	public ItemMushroomiumSoup(int amount) {
+		super(amount);
 	}
 
 	public void func_77622_d(ItemStack stack, World world,
-			EntityPlayer p) {
-		super.func_77622_d(stack, world, p);
-		p.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+			EntityPlayer player) {
+		super.func_77622_d(stack, world, player);
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
 	}
 
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class ItemVoid extends ItemSword {
 
-	public static Entity e = null;
+	public static Entity target = null;
 	public static boolean exp = false;
 
 	
@@ -61,7 +61,7 @@ public class ItemVoid extends ItemSword {
 	
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		e = entity;
+		target = entity;
 		exp = true;
 		return super.onLeftClickEntity(stack, player, entity);
 	}

@@ -21,7 +21,7 @@ public class Scroll extends Gui
 
         if ( AgentsMod.scrollred && mc.field_71439_g.field_71071_by.func_146028_b( AgentsMod.red )
                 && !mc.field_71439_g.getEntityData().func_74767_n( "Scrolls" ) ) {
-            func_73732_a(mc.field_71466_p, Reference.SCROLL_DNOMAID(), w / 2, h - 48, Integer.parseInt("00A2E8", 16));
+            func_73732_a(mc.field_71466_p, Reference.SCROLL_RED(), w / 2, h - 48, Integer.parseInt("00A2E8", 16));
         }
     }
 }
