@@ -93,21 +93,21 @@ public class AgentsExample {
 	}
 
 	public static void act(String line) {
-		String[] a = line.split(" +");
+		String[] args = line.split(" +");
 		InventoryPlayer inventory = player.field_71071_by;
 		ItemStack held = player.func_71045_bC();
 		try {
-			switch (a[0]) {
+			switch (args[0]) {
 			case "give":
-				inventory.func_70441_a(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				inventory.func_70441_a(new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
 				break;
 			case "hold":
-				inventory.field_70461_c = slot(item(a[1]));
+				inventory.field_70461_c = slot(item(args[1]));
 				break;
 			case "wear":
-				int slot = slot(item(a[1]));
+				int slot = slot(item(args[1]));
 				if (!(inventory.field_70462_a[slot].func_77973_b() instanceof ItemArmor)) {
-					throw new IllegalArgumentException(a[1] + " is not armour");
+					throw new IllegalArgumentException(args[1] + " is not armour");
 				}
 				inventory.field_70460_b[3 - ((ItemArmor) inventory.field_70462_a[slot].func_77973_b()).field_77881_a] = inventory.field_70462_a[slot];
 				inventory.field_70462_a[slot] = null;
@@ -128,13 +128,13 @@ public class AgentsExample {
 				player.field_71074_e = null;
 				break;
 			case "useon":
-				held(held).func_77973_b().func_77648_a(held, player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), 1, 0.5F, 1.0F, 0.5F);
+				held(held).func_77973_b().func_77648_a(held, player, world, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]), 1, 0.5F, 1.0F, 0.5F);
 				if (held.field_77994_a <= 0) {
 					inventory.field_70462_a[inventory.field_70461_c] = null;
 				}
 				break;
 			case "hit":
-				Entity target = entity(a[1]);
+				Entity target = entity(args[1]);
 				if (!held(held).func_77973_b().onLeftClickEntity(held, player, target) && target instanceof EntityLivingBase) {
 					((EntityLivingBase) target).func_70097_a(DamageSource.field_76377_j, 1.0F + (held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).func_150931_i() : 0.0F));
 				}
@@ -143,11 +143,11 @@ public class AgentsExample {
 				}
 				break;
 			case "attack":
-				Entity attacker = entity(a[1]);
+				Entity attacker = entity(args[1]);
 				if (!(attacker instanceof EntityMob)) {
-					throw new IllegalArgumentException("entity " + a[1] + " is not a mob");
+					throw new IllegalArgumentException("entity " + args[1] + " is not a mob");
 				}
-				((EntityMob) attacker).func_70652_k(entity(a[2]));
+				((EntityMob) attacker).func_70652_k(entity(args[2]));
 				break;
 			case "drop":
 				if (held(held).func_77973_b().onDroppedByPlayer(held, player)) {
@@ -156,14 +156,14 @@ public class AgentsExample {
 				}
 				break;
 			case "craft":
-				ItemStack crafted = new ItemStack(item(a[1]));
+				ItemStack crafted = new ItemStack(item(args[1]));
 				crafted.func_77973_b().func_77622_d(crafted, world, player);
 				inventory.func_70441_a(crafted);
 				break;
 			case "mine":
-				Block block = GameRegistry.findBlock(modId, a[1]);
+				Block block = GameRegistry.findBlock(modId, args[1]);
 				if (block == null) {
-					throw new IllegalArgumentException("unknown block " + a[1]);
+					throw new IllegalArgumentException("unknown block " + args[1]);
 				}
 				for (int i = block.func_149745_a(rand); i > 0; i--) {
 					Item drop = block.func_149650_a(0, rand, 0);
@@ -173,12 +173,12 @@ public class AgentsExample {
 				}
 				break;
 			case "spawn":
-				Entity mob = EntityList.func_75620_a(a[1], world);
+				Entity mob = EntityList.func_75620_a(args[1], world);
 				if (mob == null) {
-					throw new IllegalArgumentException("unknown mob " + a[1]);
+					throw new IllegalArgumentException("unknown mob " + args[1]);
 				}
-				if (a.length > 4) {
-					mob.func_70107_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				if (args.length > 4) {
+					mob.func_70107_b(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 				} else {
 					mob.func_70107_b(player.field_70165_t + 2.0D, player.field_70163_u, player.field_70161_v);
 				}
@@ -187,14 +187,14 @@ public class AgentsExample {
 				System.out.println("spawned entity " + world.field_72996_f.indexOf(mob));
 				break;
 			case "kill":
-				Entity dying = entity(a[1]);
+				Entity dying = entity(args[1]);
 				if (!(dying instanceof EntityLiving)) {
-					throw new IllegalArgumentException("entity " + a[1] + " cannot die");
+					throw new IllegalArgumentException("entity " + args[1] + " cannot die");
 				}
 				((EntityLiving) dying).func_70645_a(DamageSource.field_76377_j);
 				break;
 			case "tick":
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--) {
 					for (Entity entity : new ArrayList<Entity>(world.field_72996_f)) {
 						if (entity instanceof EntityLivingBase) {
 							((EntityLivingBase) entity).func_70636_d();
@@ -207,10 +207,10 @@ public class AgentsExample {
 				}
 				break;
 			case "key":
-				KeyBinding.func_74507_a(key(a[1]).func_151463_i());
+				KeyBinding.func_74507_a(key(args[1]).func_151463_i());
 				break;
 			case "scroll":
-				int notches = Integer.parseInt(a[1]);
+				int notches = Integer.parseInt(args[1]);
 				for (int i = Math.abs(notches); i > 0; i--) {
 					if (!MinecraftForge.EVENT_BUS.post(new MouseEvent(Integer.signum(notches) * 120))) {
 						inventory.func_70453_c(notches);
@@ -218,19 +218,19 @@ public class AgentsExample {
 				}
 				break;
 			case "sneak":
-				player.func_70095_a(on(a[1]));
+				player.func_70095_a(on(args[1]));
 				break;
 			case "water":
-				player.field_70171_ac = on(a[1]);
+				player.field_70171_ac = on(args[1]);
 				break;
 			case "rain":
-				world.field_73004_o = on(a[1]) ? 1.0F : 0.0F;
+				world.field_73004_o = on(args[1]) ? 1.0F : 0.0F;
 				break;
 			case "burn":
-				player.func_70015_d(Integer.parseInt(a[1]));
+				player.func_70015_d(Integer.parseInt(args[1]));
 				break;
 			case "food":
-				player.foodLevel = Integer.parseInt(a[1]);
+				player.foodLevel = Integer.parseInt(args[1]);
 				break;
 			case "login":
 				FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
